@@ -390,14 +390,14 @@ public class Tree {
         if (isFlip()) {
             // The sheet for each tree holds 8 stage frames across, and the stage frame drawn is
             // Ntiled. Both branches currently draw the same thing, so flip has no effect here.
-            Constants.Tree_Plow_Img[getType()].paint(g, getNtiled(), Pos_Initial_X + Constants.Pos_World_X, Pos_Initial_Y + Constants.Pos_World_Y - Constants.Tam_Tiled_Y, Constants.Tree_Plow_Img[getType()].Aux_Image.getHeight() / 1, Constants.Tree_Plow_Img[getType()].Aux_Image.getWidth() / 8);
+            Constants.Tree_Plow_Img[getType()].paint(g, getNtiled(), Pos_Initial_X + Constants.Pos_World_X, Pos_Initial_Y + Constants.Pos_World_Y - Constants.Tam_Tiled_Y, Constants.Tree_Plow_Img[getType()].Aux_Image.getHeight(), Constants.Tree_Plow_Img[getType()].Aux_Image.getWidth() / 8);
         } else {
-            Constants.Tree_Plow_Img[getType()].paint(g, getNtiled(), Pos_Initial_X + Constants.Pos_World_X, Pos_Initial_Y + Constants.Pos_World_Y - Constants.Tam_Tiled_Y, Constants.Tree_Plow_Img[getType()].Aux_Image.getHeight() / 1, Constants.Tree_Plow_Img[getType()].Aux_Image.getWidth() / 8);
+            Constants.Tree_Plow_Img[getType()].paint(g, getNtiled(), Pos_Initial_X + Constants.Pos_World_X, Pos_Initial_Y + Constants.Pos_World_Y - Constants.Tam_Tiled_Y, Constants.Tree_Plow_Img[getType()].Aux_Image.getHeight(), Constants.Tree_Plow_Img[getType()].Aux_Image.getWidth() / 8);
         }
 
         //------ Animar cuando esta lista para cosechar
         if (getNtiled() >= 5 && getNtiled() < 8) {
-            Constants.startReady.paint(g, animationStart, Pos_Initial_X + Constants.Pos_World_X + Constants.Tam_Tiled_X / 2 - Constants.startReady.Aux_Image.getWidth() / 18 / 2, Pos_Initial_Y + Constants.Pos_World_Y + Constants.Tam_Tiled_Y / 2 + Constants.Tam_Tiled_Y / 2 / 2 - Constants.startReady.Aux_Image.getHeight() - Constants.startReady.Aux_Image.getHeight(), Constants.startReady.Aux_Image.getHeight() / 1, Constants.startReady.Aux_Image.getWidth() / 18);
+            Constants.startReady.paint(g, animationStart, Pos_Initial_X + Constants.Pos_World_X + Constants.Tam_Tiled_X / 2 - Constants.startReady.Aux_Image.getWidth() / 18 / 2, Pos_Initial_Y + Constants.Pos_World_Y + Constants.Tam_Tiled_Y / 2 + Constants.Tam_Tiled_Y / 2 / 2 - Constants.startReady.Aux_Image.getHeight() - Constants.startReady.Aux_Image.getHeight(), Constants.startReady.Aux_Image.getHeight(), Constants.startReady.Aux_Image.getWidth() / 18);
             if (System.currentTimeMillis() - timeStar >= 20) {
                 timeStar = System.currentTimeMillis();
                 animationStart++;
