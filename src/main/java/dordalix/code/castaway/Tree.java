@@ -144,10 +144,9 @@ public class Tree {
     public long halfTimeForBug() {
         long Total_Time = 0;
         // This sums stages 0 to 4, the four growth stages plus the first later stage, and returns
-        // half of that. The inner test is always true.
+        // half of that.
         for (int i = 0; i < 5; i++)
-            if (i <= 5)
-                Total_Time += timeDevelopmentFruit[i];
+            Total_Time += timeDevelopmentFruit[i];
 
         Total_Time /= 2;
         return Total_Time;
@@ -410,9 +409,6 @@ public class Tree {
         // bug.
         if (getNtiled() <= 4 && !isHaveBug()) {
             Paint_Water(g, Constants.Pos_World_X + Pos_Initial_X + Constants.Tam_Tiled_X / 2, Constants.Pos_World_Y + Pos_Initial_Y + Constants.Tam_Tiled_Y / 2);
-        } else if (getNtiled() <= 4) {
-            if (isHaveBug()) {
-            }
         }
     }
 }
